@@ -203,7 +203,7 @@ public final class OverlayPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OverlayPanelBinding((FrameLayout) rootView, btnClear, btnClose, btnDelayDown,
+      return new OverlayPanelBinding(rootOverlay, btnClear, btnClose, btnDelayDown,
           btnDelayUp, btnPlay, btnRecord, btnRepDown, btnRepUp, btnStop, panel, rootOverlay,
           tapCaptureLayer, txtCount, txtRepeat, txtSpeed, txtTitle);
     }

@@ -83,7 +83,7 @@ public final class OverlayTouchPickerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OverlayTouchPickerBinding((FrameLayout) rootView, btnDone, pickerRoot, tvCount,
+      return new OverlayTouchPickerBinding(pickerRoot, btnDone, pickerRoot, tvCount,
           tvHint);
     }
     // id holds the first lookup that returned null, and this message names it.
